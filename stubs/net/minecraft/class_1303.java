@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: experience orb.
+package net.minecraft;
+
+public record class_1303(class_3218 world, double x, double y, double z, int amount) {
+}
