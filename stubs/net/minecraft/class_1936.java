@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: world type.
+// Stand-in for Minecraft's world type.
 package net.minecraft;
 
 public interface class_1936 {
